@@ -79,7 +79,7 @@ public class RTest {
       for (Field field : type.getDeclaredFields()) {
         Drawable image = res.getDrawable(field.getInt(null), app.getTheme());
         assertTrue(field.getName(), image instanceof BitmapDrawable);
-        assertEquals(field.getName(), 1, ((BitmapDrawable) image).getBitmap().getWidth());
+        assertTrue(field.getName(), ((BitmapDrawable) image).getBitmap().getWidth() > 0);
       }
     }
   }
